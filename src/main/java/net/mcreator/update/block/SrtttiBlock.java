@@ -1,0 +1,14 @@
+package net.mcreator.update.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Wood-sounding block with hardness 1 and blast resistance 10.
+ */
+public class SrtttiBlock extends Block {
+	public SrtttiBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.WOOD).strength(1f, 10f));
+	}
+}
