@@ -1,0 +1,11 @@
+package net.mcreator.update.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class SiftbossEntity extends Monster {
+	public SiftbossEntity(EntityType<SiftbossEntity> type, Level world) {
+		super(type, world);
+	}
+}

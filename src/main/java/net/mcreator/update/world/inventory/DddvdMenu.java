@@ -1,0 +1,11 @@
+package net.mcreator.update.world.inventory;
+
+import net.mcreator.update.init.UpdateModMenus;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public class DddvdMenu extends AbstractContainerMenu {
+	public DddvdMenu(int id, Inventory inv) {
+		super(UpdateModMenus.DDDVD.get(), id);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game's API.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.state.EntityRenderState;
+
+public abstract class EntityModel<S extends EntityRenderState> {
+	public final ModelPart root;
+	protected EntityModel(ModelPart root) { this.root = root; }
+}

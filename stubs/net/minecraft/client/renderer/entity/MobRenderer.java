@@ -1,0 +1,20 @@
+// Stand-in for the game's API.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.entity.Mob;
+
+public abstract class MobRenderer<T extends Mob, S extends LivingEntityRenderState, M extends EntityModel<? super S>> extends EntityRenderer<T, S> {
+	public final M model;
+	public final float shadowRadius;
+
+	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+		super(context);
+		this.model = model;
+		this.shadowRadius = shadowRadius;
+	}
+
+	public abstract Identifier getTextureLocation(S state);
+}

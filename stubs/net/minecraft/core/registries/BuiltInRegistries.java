@@ -1,0 +1,9 @@
+// Stand-in for the game's API.
+package net.minecraft.core.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.world.level.material.Fluid;
+
+public class BuiltInRegistries {
+	public static final Registry<Fluid> FLUID = new Registry<>(Registries.FLUID);
+}

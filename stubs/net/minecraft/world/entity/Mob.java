@@ -1,0 +1,13 @@
+// Stand-in for the game's API.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.world.level.Level;
+
+public abstract class Mob extends LivingEntity {
+	public final GoalSelector goalSelector = new GoalSelector();
+	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); registerGoals(); }
+	protected void registerGoals() {}
+	public static AttributeSupplier.Builder createMobAttributes() { return new AttributeSupplier.Builder(); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game's API.
+package net.minecraft.world.entity.ai.attributes;
+
+import net.minecraft.core.Holder;
+
+public class Attributes {
+	public static final Holder<Attribute> MAX_HEALTH = Holder.direct(new Attribute());
+	public static final Holder<Attribute> MOVEMENT_SPEED = Holder.direct(new Attribute());
+	public static final Holder<Attribute> JUMP_STRENGTH = Holder.direct(new Attribute());
+}

@@ -1,0 +1,9 @@
+// Stand-in for the game's API.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.monster.RangedAttackMob;
+
+public class RangedAttackGoal extends Goal {
+	public final RangedAttackMob mob;
+	public RangedAttackGoal(RangedAttackMob mob, double speed, int attackInterval, float attackRadius) { this.mob = mob; }
+}

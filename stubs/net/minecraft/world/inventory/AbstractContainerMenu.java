@@ -1,0 +1,8 @@
+// Stand-in for the game's API.
+package net.minecraft.world.inventory;
+
+public abstract class AbstractContainerMenu {
+	public final MenuType<?> menuType;
+	public final int containerId;
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; this.containerId = containerId; }
+}

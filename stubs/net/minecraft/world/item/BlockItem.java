@@ -1,0 +1,9 @@
+// Stand-in for the game's API.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	public final Block block;
+	public BlockItem(Block block, Item.Properties properties) { super(properties); this.block = block; block.item = this; }
+}

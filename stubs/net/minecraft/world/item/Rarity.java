@@ -1,0 +1,6 @@
+// Stand-in for the game's API.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	EPIC
+}

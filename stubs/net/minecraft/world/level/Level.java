@@ -1,0 +1,11 @@
+// Stand-in for the game's API.
+package net.minecraft.world.level;
+
+import java.util.*;
+
+import net.minecraft.world.entity.Entity;
+
+public class Level {
+	public final List<Entity> entities = new ArrayList<>();
+	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
+}

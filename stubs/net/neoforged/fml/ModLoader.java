@@ -1,0 +1,81 @@
+// Stand-in for NeoForge's mod loader: does at start-up what the loader does for this mod.
+package net.neoforged.fml;
+
+import java.net.URL;
+import java.nio.file.*;
+import java.util.*;
+import java.util.function.Function;
+
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.item.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.event.brewing.RegisterBrewingRecipesEvent;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.registries.*;
+
+public final class ModLoader {
+	public static final List<Event> EVENTS = new ArrayList<>();
+	private static IEventBus bus;
+
+	public static synchronized void load() throws Exception {
+		if (bus != null)
+			return;
+		bus = BusBuilder.builder().build();
+		for (URL url : Collections.list(ModLoader.class.getClassLoader().getResources("net/mcreator/update"))) {
+			Path root = Path.of(url.toURI()).resolve("../../..").normalize();
+			for (Path file : Files.walk(root.resolve("net/mcreator/update")).filter(file -> file.toString().endsWith(".class")).toList()) {
+				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader());
+				if (type.isAnnotationPresent(Mod.class))
+					type.getConstructor(IEventBus.class).newInstance(bus);
+				if (type.isAnnotationPresent(EventBusSubscriber.class))
+					bus.register(type);
+			}
+		}
+		for (ResourceKey<?> key : List.of(Registries.SOUND_EVENT, NeoForgeRegistries.FLUID_TYPES.key(), Registries.FLUID, Registries.MOB_EFFECT, Registries.BLOCK,
+				Registries.ENTITY_TYPE, Registries.ITEM, Registries.POTION, Registries.MENU, Registries.CREATIVE_MODE_TAB))
+			post(new RegisterEvent(key));
+		post(new EntityAttributeCreationEvent());
+		post(new RegisterBrewingRecipesEvent());
+		for (ResourceKey<CreativeModeTab> tab : List.of(CreativeModeTabs.BUILDING_BLOCKS, CreativeModeTabs.NATURAL_BLOCKS, CreativeModeTabs.FUNCTIONAL_BLOCKS,
+				CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.COMBAT, CreativeModeTabs.FOOD_AND_DRINKS, CreativeModeTabs.INGREDIENTS, CreativeModeTabs.SPAWN_EGGS))
+			post(new BuildCreativeModeTabContentsEvent(tab));
+		for (Event event : List.of(new EntityRenderersEvent.RegisterRenderers(), new RegisterMenuScreensEvent(), new RegisterClientExtensionsEvent(), new RegisterFluidModelsEvent()))
+			post(event);
+	}
+
+	private static void post(Event event) { EVENTS.add(bus.post(event)); }
+	public static <E extends Event> E event(Class<E> type) { return type.cast(EVENTS.stream().filter(type::isInstance).findFirst().orElseThrow()); }
+
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	public static void main(String[] args) throws Exception {
+		load();
+		Map<Object, Object> ids = new IdentityHashMap<>();
+		Function<Object, Object> id = entry -> ids.getOrDefault(entry instanceof ItemStack stack ? stack.getItem() : entry, entry);
+		for (Event event : EVENTS) {
+			if (event instanceof RegisterEvent registry) {
+				registry.entries.forEach((key, entry) -> ids.put(entry, key));
+				System.out.println("registry " + registry.key.location() + ": " + registry.entries.keySet());
+			} else if (event instanceof BuildCreativeModeTabContentsEvent tab)
+				System.out.println("tab " + tab.getTabKey().location() + ": " + tab.entries.stream().map(id).toList());
+		}
+		System.out.println("attributes: " + event(EntityAttributeCreationEvent.class).attributes.keySet().stream().map(id).toList());
+		System.out.println("brewing: " + event(RegisterBrewingRecipesEvent.class).getBuilder().recipes);
+		event(EntityRenderersEvent.RegisterRenderers.class).renderers.forEach((type, renderer) -> System.out.println(
+				"renderer " + id.apply(type) + ": " + renderer.create(new EntityRendererProvider.Context()).getClass().getSimpleName()));
+		event(RegisterMenuScreensEvent.class).screens.forEach((type, screen) -> System.out.println("screen " + id.apply(type) + ": "
+				+ ((MenuScreens.ScreenConstructor) screen).create(((MenuType) type).create(0, new Inventory()), new Inventory(), Component.literal("")).getClass().getSimpleName()));
+		RegisterClientExtensionsEvent extensions = event(RegisterClientExtensionsEvent.class);
+		System.out.println("client extensions: " + extensions.items.keySet().stream().map(id).toList() + " " + extensions.fluidTypes.keySet().stream().map(id).toList());
+		event(RegisterFluidModelsEvent.class).models.forEach((fluid, model) -> System.out.println("fluid model " + id.apply(fluid) + ": " + model.stillMaterial().texture()));
+	}
+}
