@@ -4,7 +4,6 @@ package net.neoforged.fml;
 import java.net.URL;
 import java.nio.file.*;
 import java.util.*;
-import java.util.function.Function;
 
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -60,22 +59,16 @@ public final class ModLoader {
 	public static void main(String[] args) throws Exception {
 		load();
 		Map<Object, Object> ids = new IdentityHashMap<>();
-		Function<Object, Object> id = entry -> ids.getOrDefault(entry instanceof ItemStack stack ? stack.getItem() : entry, entry);
-		for (Event event : EVENTS) {
+		for (Event event : EVENTS)
 			if (event instanceof RegisterEvent registry) {
 				registry.entries.forEach((key, entry) -> ids.put(entry, key));
 				System.out.println("registry " + registry.key.location() + ": " + registry.entries.keySet());
 			} else if (event instanceof BuildCreativeModeTabContentsEvent tab)
-				System.out.println("tab " + tab.getTabKey().location() + ": " + tab.entries.stream().map(id).toList());
-		}
-		System.out.println("attributes: " + event(EntityAttributeCreationEvent.class).attributes.keySet().stream().map(id).toList());
+				System.out.println("tab " + tab.getTabKey().location() + ": " + tab.entries.stream().map(stack -> ids.get(stack.getItem())).toList());
 		System.out.println("brewing: " + event(RegisterBrewingRecipesEvent.class).getBuilder().recipes);
 		event(EntityRenderersEvent.RegisterRenderers.class).renderers.forEach((type, renderer) -> System.out.println(
-				"renderer " + id.apply(type) + ": " + renderer.create(new EntityRendererProvider.Context()).getClass().getSimpleName()));
-		event(RegisterMenuScreensEvent.class).screens.forEach((type, screen) -> System.out.println("screen " + id.apply(type) + ": "
+				"renderer " + ids.get(type) + ": " + renderer.create(new EntityRendererProvider.Context()).getClass().getSimpleName()));
+		event(RegisterMenuScreensEvent.class).screens.forEach((type, screen) -> System.out.println("screen " + ids.get(type) + ": "
 				+ ((MenuScreens.ScreenConstructor) screen).create(((MenuType) type).create(0, new Inventory()), new Inventory(), Component.literal("")).getClass().getSimpleName()));
-		RegisterClientExtensionsEvent extensions = event(RegisterClientExtensionsEvent.class);
-		System.out.println("client extensions: " + extensions.items.keySet().stream().map(id).toList() + " " + extensions.fluidTypes.keySet().stream().map(id).toList());
-		event(RegisterFluidModelsEvent.class).models.forEach((fluid, model) -> System.out.println("fluid model " + id.apply(fluid) + ": " + model.stillMaterial().texture()));
 	}
 }

@@ -8,10 +8,8 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.ai.attributes.*;
 
 public class MobEffect {
-	public final MobEffectCategory category;
-	public final int color;
 	public final Map<Holder<Attribute>, AttributeModifier> attributeModifiers = new LinkedHashMap<>();
-	protected MobEffect(MobEffectCategory category, int color) { this.category = category; this.color = color; }
+	protected MobEffect(MobEffectCategory category, int color) {}
 
 	public MobEffect addAttributeModifier(Holder<Attribute> attribute, Identifier id, double amount, AttributeModifier.Operation operation) {
 		attributeModifiers.put(attribute, new AttributeModifier(id, amount, operation));

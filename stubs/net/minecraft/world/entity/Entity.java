@@ -4,10 +4,9 @@ package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
-	public final EntityType<?> type;
 	private final Level level;
 	public double x, y, z;
-	protected Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
+	protected Entity(EntityType<?> type, Level level) { this.level = level; }
 	public Level level() { return level; }
 	public double getX() { return x; }
 	public double getY() { return y; }

@@ -1,7 +1,5 @@
 // Stand-in for the game's API.
 package net.minecraft.client.model.geom;
 
-import net.minecraft.resources.Identifier;
-
-public record ModelLayerLocation(Identifier model, String layer) {
+public class ModelLayerLocation {
 }

@@ -7,14 +7,8 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.Mob;
 
 public abstract class MobRenderer<T extends Mob, S extends LivingEntityRenderState, M extends EntityModel<? super S>> extends EntityRenderer<T, S> {
-	public final M model;
-	public final float shadowRadius;
 
-	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
-		super(context);
-		this.model = model;
-		this.shadowRadius = shadowRadius;
-	}
+	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); }
 
 	public abstract Identifier getTextureLocation(S state);
 }

@@ -8,13 +8,9 @@ import net.minecraft.world.phys.Vec3;
 public abstract class Projectile extends Entity {
 	private Entity owner;
 	public Vec3 deltaMovement;
-	public float velocity;
 	protected Projectile(EntityType<? extends Projectile> type, Level level) { super(type, level); }
 	public Entity getOwner() { return owner; }
 	public void setOwner(Entity owner) { this.owner = owner; }
 
-	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {
-		this.deltaMovement = new Vec3(x, y, z);
-		this.velocity = velocity;
-	}
+	public void shoot(double x, double y, double z, float velocity, float inaccuracy) { deltaMovement = new Vec3(x, y, z); }
 }

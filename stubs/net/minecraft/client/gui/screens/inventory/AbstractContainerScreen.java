@@ -7,7 +7,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	public final T menu;
-	public final Inventory inventory;
 	public final Component title;
-	protected AbstractContainerScreen(T menu, Inventory inventory, Component title) { this.menu = menu; this.inventory = inventory; this.title = title; }
+	protected AbstractContainerScreen(T menu, Inventory inventory, Component title) { this.menu = menu; this.title = title; }
 }

@@ -1,9 +1,8 @@
 package net.mcreator.update.client.renderer;
 
-import net.mcreator.update.entity.DarkknightEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-public class DarkknightRenderer extends HumanoidEntityRenderer<DarkknightEntity> {
+public class DarkknightRenderer extends HumanoidEntityRenderer {
 	public DarkknightRenderer(EntityRendererProvider.Context context) {
 		super(context, "darkknight");
 	}

@@ -8,10 +8,7 @@ import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.Mob;
 
-/**
- * Draws a mob with the humanoid model and the texture update:textures/entities/<name>.png.
- */
-public class HumanoidEntityRenderer<T extends Mob> extends MobRenderer<T, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
+public class HumanoidEntityRenderer extends MobRenderer<Mob, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
 	private final Identifier entityTexture;
 
 	public HumanoidEntityRenderer(EntityRendererProvider.Context context, String name) {

@@ -1,9 +1,8 @@
 package net.mcreator.update.client.renderer;
 
-import net.mcreator.update.entity.MummyEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-public class MummyRenderer extends HumanoidEntityRenderer<MummyEntity> {
+public class MummyRenderer extends HumanoidEntityRenderer {
 	public MummyRenderer(EntityRendererProvider.Context context) {
 		super(context, "mummy");
 	}

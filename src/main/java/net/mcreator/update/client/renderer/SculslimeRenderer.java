@@ -1,9 +1,8 @@
 package net.mcreator.update.client.renderer;
 
-import net.mcreator.update.entity.SculslimeEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-public class SculslimeRenderer extends HumanoidEntityRenderer<SculslimeEntity> {
+public class SculslimeRenderer extends HumanoidEntityRenderer {
 	public SculslimeRenderer(EntityRendererProvider.Context context) {
 		super(context, "sculslime");
 	}

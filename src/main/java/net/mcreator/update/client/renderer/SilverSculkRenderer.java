@@ -1,9 +1,8 @@
 package net.mcreator.update.client.renderer;
 
-import net.mcreator.update.entity.SilverSculkEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-public class SilverSculkRenderer extends HumanoidEntityRenderer<SilverSculkEntity> {
+public class SilverSculkRenderer extends HumanoidEntityRenderer {
 	public SilverSculkRenderer(EntityRendererProvider.Context context) {
 		super(context, "silver_sculk");
 	}

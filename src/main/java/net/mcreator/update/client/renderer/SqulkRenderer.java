@@ -1,9 +1,8 @@
 package net.mcreator.update.client.renderer;
 
-import net.mcreator.update.entity.SqulkEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-public class SqulkRenderer extends HumanoidEntityRenderer<SqulkEntity> {
+public class SqulkRenderer extends HumanoidEntityRenderer {
 	public SqulkRenderer(EntityRendererProvider.Context context) {
 		super(context, "squlk");
 	}

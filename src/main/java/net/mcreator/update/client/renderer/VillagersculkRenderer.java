@@ -1,9 +1,8 @@
 package net.mcreator.update.client.renderer;
 
-import net.mcreator.update.entity.VillagersculkEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-public class VillagersculkRenderer extends HumanoidEntityRenderer<VillagersculkEntity> {
+public class VillagersculkRenderer extends HumanoidEntityRenderer {
 	public VillagersculkRenderer(EntityRendererProvider.Context context) {
 		super(context, "villagersculk");
 	}
