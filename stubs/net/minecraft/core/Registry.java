@@ -1,7 +1,5 @@
 // Stand-in for the game's API.
 package net.minecraft.core;
 
-import net.minecraft.resources.ResourceKey;
-
-public record Registry<T>(ResourceKey<Registry<T>> key) {
+public interface Registry<T> {
 }

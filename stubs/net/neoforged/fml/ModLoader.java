@@ -8,9 +8,7 @@ import java.util.*;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.*;
 import net.neoforged.bus.api.*;
@@ -24,38 +22,34 @@ import net.neoforged.neoforge.registries.*;
 
 public final class ModLoader {
 	public static final List<Event> EVENTS = new ArrayList<>();
-	private static IEventBus bus;
 
 	public static synchronized void load() throws Exception {
-		if (bus != null)
+		if (!EVENTS.isEmpty())
 			return;
-		bus = BusBuilder.builder().build();
+		IEventBus bus = BusBuilder.builder().build();
 		for (URL url : Collections.list(ModLoader.class.getClassLoader().getResources("net/mcreator/update"))) {
 			Path root = Path.of(url.toURI()).resolve("../../..").normalize();
 			for (Path file : Files.walk(root.resolve("net/mcreator/update")).filter(file -> file.toString().endsWith(".class")).toList()) {
-				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader());
+				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
 				if (type.isAnnotationPresent(Mod.class))
 					type.getConstructor(IEventBus.class).newInstance(bus);
 				if (type.isAnnotationPresent(EventBusSubscriber.class))
 					bus.register(type);
 			}
 		}
-		for (ResourceKey<?> key : List.of(Registries.SOUND_EVENT, NeoForgeRegistries.FLUID_TYPES.key(), Registries.FLUID, Registries.MOB_EFFECT, Registries.BLOCK,
+		for (ResourceKey<?> key : List.of(Registries.SOUND_EVENT, NeoForgeRegistries.FLUID_TYPES, Registries.FLUID, Registries.MOB_EFFECT, Registries.BLOCK,
 				Registries.ENTITY_TYPE, Registries.ITEM, Registries.POTION, Registries.MENU, Registries.CREATIVE_MODE_TAB))
-			post(new RegisterEvent(key));
-		post(new EntityAttributeCreationEvent());
-		post(new RegisterBrewingRecipesEvent());
+			EVENTS.add(new RegisterEvent(key));
+		EVENTS.addAll(List.of(new EntityAttributeCreationEvent(), new RegisterBrewingRecipesEvent()));
 		for (ResourceKey<CreativeModeTab> tab : List.of(CreativeModeTabs.BUILDING_BLOCKS, CreativeModeTabs.NATURAL_BLOCKS, CreativeModeTabs.FUNCTIONAL_BLOCKS,
 				CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.COMBAT, CreativeModeTabs.FOOD_AND_DRINKS, CreativeModeTabs.INGREDIENTS, CreativeModeTabs.SPAWN_EGGS))
-			post(new BuildCreativeModeTabContentsEvent(tab));
-		for (Event event : List.of(new EntityRenderersEvent.RegisterRenderers(), new RegisterMenuScreensEvent(), new RegisterClientExtensionsEvent(), new RegisterFluidModelsEvent()))
-			post(event);
+			EVENTS.add(new BuildCreativeModeTabContentsEvent(tab));
+		EVENTS.addAll(List.of(new EntityRenderersEvent.RegisterRenderers(), new RegisterMenuScreensEvent(), new RegisterClientExtensionsEvent(), new RegisterFluidModelsEvent()));
+		EVENTS.forEach(bus::post);
 	}
 
-	private static void post(Event event) { EVENTS.add(bus.post(event)); }
 	public static <E extends Event> E event(Class<E> type) { return type.cast(EVENTS.stream().filter(type::isInstance).findFirst().orElseThrow()); }
 
-	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public static void main(String[] args) throws Exception {
 		load();
 		Map<Object, Object> ids = new IdentityHashMap<>();
@@ -69,6 +63,6 @@ public final class ModLoader {
 		event(EntityRenderersEvent.RegisterRenderers.class).renderers.forEach((type, renderer) -> System.out.println(
 				"renderer " + ids.get(type) + ": " + renderer.create(new EntityRendererProvider.Context()).getClass().getSimpleName()));
 		event(RegisterMenuScreensEvent.class).screens.forEach((type, screen) -> System.out.println("screen " + ids.get(type) + ": "
-				+ ((MenuScreens.ScreenConstructor) screen).create(((MenuType) type).create(0, new Inventory()), new Inventory(), Component.literal("")).getClass().getSimpleName()));
+				+ ((MenuScreens.ScreenConstructor) screen).create(((MenuType) type).create(0, null), null, null).getClass().getSimpleName()));
 	}
 }

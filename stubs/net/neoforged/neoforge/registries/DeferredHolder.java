@@ -19,7 +19,7 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	@Override
 	public T get() {
 		if (value == null)
-			throw new IllegalStateException("Registry object not present: " + key.location());
+			throw new IllegalStateException("Not registered yet: " + key.location());
 		return (T) value;
 	}
 

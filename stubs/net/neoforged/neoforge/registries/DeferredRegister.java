@@ -18,7 +18,6 @@ public class DeferredRegister<T> {
 	private final Map<DeferredHolder<T, ?>, Supplier<?>> entries = new LinkedHashMap<>();
 	DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) { this.registryKey = registryKey; this.namespace = namespace; }
 	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> registryKey, String namespace) { return new DeferredRegister<>(registryKey, namespace); }
-	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) { return create(registry.key(), namespace); }
 	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
 	public static Items createItems(String namespace) { return new Items(namespace); }
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) { return add(new DeferredHolder<>(key(name)), supplier); }

@@ -6,5 +6,5 @@ import net.minecraft.resources.*;
 import net.neoforged.neoforge.fluids.FluidType;
 
 public class NeoForgeRegistries {
-	public static final Registry<FluidType> FLUID_TYPES = new Registry<>(ResourceKey.createRegistryKey(Identifier.parse("neoforge:fluid_type")));
+	public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = ResourceKey.createRegistryKey(Identifier.parse("neoforge:fluid_type"));
 }

@@ -4,6 +4,6 @@ package net.minecraft.client.renderer.block;
 import net.minecraft.client.resources.model.sprite.Material;
 
 public class FluidModel {
-	public record Unbaked(Material stillMaterial, Material flowingMaterial, Material overlayMaterial, Material tintMaterial) {
+	public record Unbaked(Material still, Material flowing, Material overlay, Material tint) {
 	}
 }

@@ -2,6 +2,5 @@
 package net.minecraft.world.item.alchemy;
 
 public class Potion {
-	public final String name;
-	public Potion(String name) { this.name = name; }
+	public Potion(String name) {}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.update.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class BaboableavesBlock extends Block {
-	public BaboableavesBlock(BlockBehaviour.Properties properties) {
+	public BaboableavesBlock(Block.Properties properties) {
 		super(properties);
 	}
 }

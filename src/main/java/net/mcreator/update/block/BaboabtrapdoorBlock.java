@@ -1,10 +1,9 @@
 package net.mcreator.update.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class BaboabtrapdoorBlock extends Block {
-	public BaboabtrapdoorBlock(BlockBehaviour.Properties properties) {
+	public BaboabtrapdoorBlock(Block.Properties properties) {
 		super(properties);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.update.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class BonemineralBlock extends Block {
-	public BonemineralBlock(BlockBehaviour.Properties properties) {
+	public BonemineralBlock(Block.Properties properties) {
 		super(properties);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.update.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class BonesculkyarmorstandBlock extends Block {
-	public BonesculkyarmorstandBlock(BlockBehaviour.Properties properties) {
+	public BonesculkyarmorstandBlock(Block.Properties properties) {
 		super(properties);
 	}
 }

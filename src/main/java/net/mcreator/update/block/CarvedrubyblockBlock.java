@@ -1,10 +1,9 @@
 package net.mcreator.update.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class CarvedrubyblockBlock extends Block {
-	public CarvedrubyblockBlock(BlockBehaviour.Properties properties) {
+	public CarvedrubyblockBlock(Block.Properties properties) {
 		super(properties);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.update.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class DeBlock extends Block {
-	public DeBlock(BlockBehaviour.Properties properties) {
+	public DeBlock(Block.Properties properties) {
 		super(properties);
 	}
 }

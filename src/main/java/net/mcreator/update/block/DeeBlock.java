@@ -1,10 +1,9 @@
 package net.mcreator.update.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class DeeBlock extends Block {
-	public DeeBlock(BlockBehaviour.Properties properties) {
+	public DeeBlock(Block.Properties properties) {
 		super(properties);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.update.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class EddeedjnBlock extends Block {
-	public EddeedjnBlock(BlockBehaviour.Properties properties) {
+	public EddeedjnBlock(Block.Properties properties) {
 		super(properties);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.update.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class FrBlock extends Block {
-	public FrBlock(BlockBehaviour.Properties properties) {
+	public FrBlock(Block.Properties properties) {
 		super(properties);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.update.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class GiftblockBlock extends Block {
-	public GiftblockBlock(BlockBehaviour.Properties properties) {
+	public GiftblockBlock(Block.Properties properties) {
 		super(properties);
 	}
 }

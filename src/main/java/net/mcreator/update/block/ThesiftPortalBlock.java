@@ -1,10 +1,9 @@
 package net.mcreator.update.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class ThesiftPortalBlock extends Block {
-	public ThesiftPortalBlock(BlockBehaviour.Properties properties) {
+	public ThesiftPortalBlock(Block.Properties properties) {
 		super(properties);
 	}
 }

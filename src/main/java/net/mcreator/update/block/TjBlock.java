@@ -1,10 +1,9 @@
 package net.mcreator.update.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class TjBlock extends Block {
-	public TjBlock(BlockBehaviour.Properties properties) {
+	public TjBlock(Block.Properties properties) {
 		super(properties);
 	}
 }

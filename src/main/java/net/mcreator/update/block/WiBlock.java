@@ -1,10 +1,9 @@
 package net.mcreator.update.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class WiBlock extends Block {
-	public WiBlock(BlockBehaviour.Properties properties) {
+	public WiBlock(Block.Properties properties) {
 		super(properties);
 	}
 }

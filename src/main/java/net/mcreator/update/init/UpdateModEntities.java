@@ -38,24 +38,28 @@ public class UpdateModEntities {
 
     public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "update");
 
-    public static final DeferredHolder<EntityType<?>, EntityType<MummyEntity>> MUMMY = register("mummy", MummyEntity::new, MobCategory.MONSTER);
-    public static final DeferredHolder<EntityType<?>, EntityType<PharaohEntity>> PHARAOH = register("pharaoh", PharaohEntity::new, MobCategory.MONSTER);
-    public static final DeferredHolder<EntityType<?>, EntityType<DeserticvillagerEntity>> DESERTICVILLAGER = register("deserticvillager", DeserticvillagerEntity::new, MobCategory.MONSTER);
-    public static final DeferredHolder<EntityType<?>, EntityType<AngelEntity>> ANGEL = register("angel", AngelEntity::new, MobCategory.MONSTER);
-    public static final DeferredHolder<EntityType<?>, EntityType<DarkknightEntity>> DARKKNIGHT = register("darkknight", DarkknightEntity::new, MobCategory.MONSTER);
-    public static final DeferredHolder<EntityType<?>, EntityType<FrozenzombieEntity>> FROZENZOMBIE = register("frozenzombie", FrozenzombieEntity::new, MobCategory.MONSTER);
+    public static final DeferredHolder<EntityType<?>, EntityType<MummyEntity>> MUMMY = register("mummy", MummyEntity::new);
+    public static final DeferredHolder<EntityType<?>, EntityType<PharaohEntity>> PHARAOH = register("pharaoh", PharaohEntity::new);
+    public static final DeferredHolder<EntityType<?>, EntityType<DeserticvillagerEntity>> DESERTICVILLAGER = register("deserticvillager", DeserticvillagerEntity::new);
+    public static final DeferredHolder<EntityType<?>, EntityType<AngelEntity>> ANGEL = register("angel", AngelEntity::new);
+    public static final DeferredHolder<EntityType<?>, EntityType<DarkknightEntity>> DARKKNIGHT = register("darkknight", DarkknightEntity::new);
+    public static final DeferredHolder<EntityType<?>, EntityType<FrozenzombieEntity>> FROZENZOMBIE = register("frozenzombie", FrozenzombieEntity::new);
     public static final DeferredHolder<EntityType<?>, EntityType<FrozenzombieEntityProjectile>> FROZENZOMBIE_PROJECTILE = register("frozenzombie_projectile", FrozenzombieEntityProjectile::new, MobCategory.MISC);
-    public static final DeferredHolder<EntityType<?>, EntityType<SiftbossEntity>> SIFTBOSS = register("siftboss", SiftbossEntity::new, MobCategory.MONSTER);
-    public static final DeferredHolder<EntityType<?>, EntityType<CreepersculkEntity>> CREEPERSCULK = register("creepersculk", CreepersculkEntity::new, MobCategory.MONSTER);
-    public static final DeferredHolder<EntityType<?>, EntityType<SpidersculkEntity>> SPIDERSCULK = register("spidersculk", SpidersculkEntity::new, MobCategory.MONSTER);
-    public static final DeferredHolder<EntityType<?>, EntityType<VillagersculkEntity>> VILLAGERSCULK = register("villagersculk", VillagersculkEntity::new, MobCategory.MONSTER);
-    public static final DeferredHolder<EntityType<?>, EntityType<SilverSculkEntity>> SILVER_SCULK = register("silver_sculk", SilverSculkEntity::new, MobCategory.MONSTER);
-    public static final DeferredHolder<EntityType<?>, EntityType<SculslimeEntity>> SCULSLIME = register("sculslime", SculslimeEntity::new, MobCategory.MONSTER);
-    public static final DeferredHolder<EntityType<?>, EntityType<SqulkEntity>> SQULK = register("squlk", SqulkEntity::new, MobCategory.MONSTER);
-    public static final DeferredHolder<EntityType<?>, EntityType<VampireEntity>> VAMPIRE = register("vampire", VampireEntity::new, MobCategory.MONSTER);
-    public static final DeferredHolder<EntityType<?>, EntityType<DwbhEntity>> DWBH = register("dwbh", DwbhEntity::new, MobCategory.MONSTER);
+    public static final DeferredHolder<EntityType<?>, EntityType<SiftbossEntity>> SIFTBOSS = register("siftboss", SiftbossEntity::new);
+    public static final DeferredHolder<EntityType<?>, EntityType<CreepersculkEntity>> CREEPERSCULK = register("creepersculk", CreepersculkEntity::new);
+    public static final DeferredHolder<EntityType<?>, EntityType<SpidersculkEntity>> SPIDERSCULK = register("spidersculk", SpidersculkEntity::new);
+    public static final DeferredHolder<EntityType<?>, EntityType<VillagersculkEntity>> VILLAGERSCULK = register("villagersculk", VillagersculkEntity::new);
+    public static final DeferredHolder<EntityType<?>, EntityType<SilverSculkEntity>> SILVER_SCULK = register("silver_sculk", SilverSculkEntity::new);
+    public static final DeferredHolder<EntityType<?>, EntityType<SculslimeEntity>> SCULSLIME = register("sculslime", SculslimeEntity::new);
+    public static final DeferredHolder<EntityType<?>, EntityType<SqulkEntity>> SQULK = register("squlk", SqulkEntity::new);
+    public static final DeferredHolder<EntityType<?>, EntityType<VampireEntity>> VAMPIRE = register("vampire", VampireEntity::new);
+    public static final DeferredHolder<EntityType<?>, EntityType<DwbhEntity>> DWBH = register("dwbh", DwbhEntity::new);
     public static final DeferredHolder<EntityType<?>, EntityType<BrownocelotEntity>> BROWNOCELOT = register("brownocelot", BrownocelotEntity::new, MobCategory.CREATURE);
-    public static final DeferredHolder<EntityType<?>, EntityType<JuEntity>> JU = register("ju", JuEntity::new, MobCategory.MONSTER);
+    public static final DeferredHolder<EntityType<?>, EntityType<JuEntity>> JU = register("ju", JuEntity::new);
+
+    private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String name, EntityType.EntityFactory<T> factory) {
+        return register(name, factory, MobCategory.MONSTER);
+    }
 
     private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String name, EntityType.EntityFactory<T> factory, MobCategory category) {
         return REGISTRY.register(name, () -> EntityType.Builder.of(factory, category).build(ResourceKey.create(Registries.ENTITY_TYPE, Identifier.fromNamespaceAndPath("update", name))));

@@ -3,7 +3,6 @@ package net.mcreator.update.init;
 import net.mcreator.update.world.inventory.DddvdMenu;
 import net.mcreator.update.world.inventory.VtctMenu;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -12,10 +11,6 @@ public class UpdateModMenus {
 
     public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.MENU, "update");
 
-    public static final DeferredHolder<MenuType<?>, MenuType<DddvdMenu>> DDDVD = register("dddvd", DddvdMenu::new);
-    public static final DeferredHolder<MenuType<?>, MenuType<VtctMenu>> VTCT = register("vtct", VtctMenu::new);
-
-    private static <T extends AbstractContainerMenu> DeferredHolder<MenuType<?>, MenuType<T>> register(String name, MenuType.MenuSupplier<T> menu) {
-        return REGISTRY.register(name, () -> new MenuType<>(menu));
-    }
+    public static final DeferredHolder<MenuType<?>, MenuType<DddvdMenu>> DDDVD = REGISTRY.register("dddvd", () -> new MenuType<>(DddvdMenu::new));
+    public static final DeferredHolder<MenuType<?>, MenuType<VtctMenu>> VTCT = REGISTRY.register("vtct", () -> new MenuType<>(VtctMenu::new));
 }

@@ -4,6 +4,5 @@ package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.monster.RangedAttackMob;
 
 public class RangedAttackGoal extends Goal {
-	public final RangedAttackMob mob;
-	public RangedAttackGoal(RangedAttackMob mob, double speed, int attackInterval, float attackRadius) { this.mob = mob; }
+	public RangedAttackGoal(RangedAttackMob mob, double speed, int attackInterval, float attackRadius) {}
 }

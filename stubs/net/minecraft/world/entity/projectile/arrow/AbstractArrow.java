@@ -14,7 +14,6 @@ public abstract class AbstractArrow extends Projectile {
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity owner, Level level, ItemStack pickup, ItemStack weapon) {
 		super(type, level);
 		setOwner(owner);
-		y = owner.getY();
 	}
 
 	public void onHitEntity(EntityHitResult result) {
