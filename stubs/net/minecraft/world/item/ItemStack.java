@@ -9,7 +9,6 @@ public class ItemStack implements ItemInstance {
 	public PotionContents potionContents;
 	public ItemStack(Item item) { this.item = item; }
 
-	@Override
 	public Item getItem() { return item; }
 	public boolean isEmpty() { return item == Items.AIR; }
 }

@@ -15,15 +15,12 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		return new DeferredHolder<>(ResourceKey.create(registry, id));
 	}
 
-	@SuppressWarnings("unchecked")
-	@Override
 	public T get() {
 		if (value == null)
 			throw new IllegalStateException("Not registered yet: " + key.location());
 		return (T) value;
 	}
 
-	@Override
 	public R value() { return get(); }
 	public Identifier getId() { return key.location(); }
 }

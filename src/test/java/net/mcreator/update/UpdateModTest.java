@@ -16,11 +16,11 @@ import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.fog.FogData;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.shapes.Shapes;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.client.event.*;
@@ -51,12 +51,14 @@ class UpdateModTest {
 	void registriesHoldTheModsEntries() {
 		assertEquals(List.of(2, 1, 2, 2, 29, 18, 58, 1, 2), Stream.of("sound_event", "fluid_type", "fluid", "mob_effect", "block", "entity_type", "item", "potion", "menu")
 				.map(SIZES::get).toList());
-		assertEquals(Identifier.parse("update:erurgehhe"), UpdateModSounds.ERURGEHHE.get().location());
+		for (var sound : List.of(UpdateModSounds.VCFXC, UpdateModSounds.ERURGEHHE))
+			assertEquals(sound.getId(), sound.get().location());
 	}
 
 	@Test
 	void blocksKeepTheirProperties() {
 		assertFalse(UpdateModBlocks.RT.get().properties.hasCollision);
+		assertSame(Shapes.empty(), UpdateModBlocks.RT.get().getVisualShape(null, null, null, null));
 		assertEquals(3f, UpdateModBlocks.RUBYMINERAL.get().properties.explosionResistance);
 		assertTrue(UpdateModBlocks.BABOABPLANG.get().properties.emissiveRendering.test(null, null, null));
 		assertTrue(UpdateModBlocks.D.get().properties.requiresCorrectToolForDrops);
@@ -78,10 +80,16 @@ class UpdateModTest {
 
 	@Test
 	void spawnEggsMakeTheirEntitiesWithAttributes() {
-		var type = ((SpawnEggItem) SILVER_SCULK_SPAWN_EGG.get()).getType(null);
-		assertSame(SILVER_SCULK.get(), type);
-		assertEquals("SilverSculkEntity", type.create(new Level()).getClass().getSimpleName());
-		assertEquals(17, event(EntityAttributeCreationEvent.class).attributes.size());
+		var attributes = event(EntityAttributeCreationEvent.class).attributes;
+		assertEquals(17, attributes.size());
+		for (Event event : ModLoader.EVENTS)
+			if (event instanceof RegisterEvent registry)
+				registry.entries.forEach((id, item) -> {
+					if (item instanceof SpawnEggItem egg) {
+						assertEquals(id.path().replace("_spawn_egg", "entity").replace("_", ""), egg.getType(null).create(new Level()).getClass().getSimpleName().toLowerCase());
+						assertTrue(attributes.containsKey(egg.getType(null)));
+					}
+				});
 	}
 
 	@Test
@@ -89,6 +97,7 @@ class UpdateModTest {
 		var renderers = event(EntityRenderersEvent.RegisterRenderers.class).renderers;
 		var context = new EntityRendererProvider.Context();
 		assertEquals(18, renderers.size());
+		renderers.values().forEach(renderer -> assertNotNull(renderer.create(context)));
 		assertInstanceOf(ThrownItemRenderer.class, renderers.get(FROZENZOMBIE_PROJECTILE.get()).create(context));
 		assertEquals("update:textures/entities/ju.png", ((HumanoidEntityRenderer) renderers.get(JU.get()).create(context)).getTextureLocation(null).toString());
 	}

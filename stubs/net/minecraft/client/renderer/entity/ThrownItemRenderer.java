@@ -8,6 +8,5 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T, EntityRenderState> {
 	public ThrownItemRenderer(EntityRendererProvider.Context context) { super(context); }
 
-	@Override
 	public EntityRenderState createRenderState() { return new EntityRenderState(); }
 }

@@ -5,10 +5,9 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 
 public abstract class Projectile extends Entity {
-	private Entity owner;
+	protected Entity owner;
 	protected Projectile(EntityType<? extends Projectile> type, Level level) { super(type, level); }
 	public Entity getOwner() { return owner; }
-	public void setOwner(Entity owner) { this.owner = owner; }
 
 	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {}
 }

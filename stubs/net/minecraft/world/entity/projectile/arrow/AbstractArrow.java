@@ -13,7 +13,7 @@ public abstract class AbstractArrow extends Projectile {
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity owner, Level level, ItemStack pickup, ItemStack weapon) {
 		super(type, level);
-		setOwner(owner);
+		this.owner = owner;
 	}
 
 	public void onHitEntity(EntityHitResult result) {
