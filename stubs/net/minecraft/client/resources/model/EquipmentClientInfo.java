@@ -1,13 +1,11 @@
 // Stand-in for the game's API.
 package net.minecraft.client.resources.model;
 
-import net.minecraft.resources.Identifier;
-
 public class EquipmentClientInfo {
 	public enum LayerType {
 		HUMANOID, HUMANOID_LEGGINGS
 	}
 
-	public record Layer(Identifier textureId) {
+	public static class Layer {
 	}
 }
