@@ -1,7 +1,5 @@
 // Stand-in for the game's API.
 package net.minecraft.client;
 
-import net.minecraft.world.entity.Entity;
-
-public record Camera(Entity entity) {
+public class Camera {
 }

@@ -131,7 +131,7 @@ class UpdateModTest {
 		fluid.modifyFogColor(null, 0, null, 0, 0, color);
 		assertEquals(new Vector4f(0, 0.6f, 132 / 255f, 0.5f), color);
 		FogData fog = new FogData();
-		fluid.modifyFogRender(new Camera(MUMMY.get().create(new Level())), null, 96, 0, fog);
+		fluid.modifyFogRender(new Camera(), null, 96, 0, fog);
 		assertEquals(48, fog.environmentalEnd);
 		assertEquals(2, event(RegisterFluidModelsEvent.class).models.size());
 	}
