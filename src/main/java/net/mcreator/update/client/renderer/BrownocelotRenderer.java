@@ -31,7 +31,7 @@ public class BrownocelotRenderer extends MobRenderer<BrownocelotEntity, FelineRe
 	}
 
 	@Override
-	public Identifier getTextureLocation(FelineRenderState entity) {
+	public Identifier getTextureLocation(FelineRenderState state) {
 		return entityTexture;
 	}
 }

@@ -23,7 +23,7 @@ public class HappyarmorArmor {
 			private final Identifier armorTexture = Identifier.parse("update:textures/models/armor/armor_layer_1.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier etc) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
 				return armorTexture;
 			}
 		}, UpdateModItems.HAPPYARMOR_HELMET.get());
@@ -31,7 +31,7 @@ public class HappyarmorArmor {
 			private final Identifier armorTexture = Identifier.parse("update:textures/models/armor/armor_layer_1.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier etc) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
 				return armorTexture;
 			}
 		}, UpdateModItems.HAPPYARMOR_CHESTPLATE.get());
@@ -41,7 +41,7 @@ public class HappyarmorArmor {
 			private final Identifier armorTexture = Identifier.parse("update:textures/models/armor/armor_layer_2.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier etc) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
 				return armorTexture;
 			}
 		}, UpdateModItems.HAPPYARMOR_LEGGINGS.get());
@@ -49,7 +49,7 @@ public class HappyarmorArmor {
 			private final Identifier armorTexture = Identifier.parse("update:textures/models/armor/armor_layer_1.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier etc) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
 				return armorTexture;
 			}
 		}, UpdateModItems.HAPPYARMOR_BOOTS.get());
