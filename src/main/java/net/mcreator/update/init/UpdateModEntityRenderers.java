@@ -36,7 +36,7 @@ public class UpdateModEntityRenderers {
      */
     @SubscribeEvent
     public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-    	// Register each entity type with its corresponding renderer
+        // Register each entity type with its corresponding renderer
         event.registerEntityRenderer(UpdateModEntities.MUMMY.get(), MummyRenderer::new);
         event.registerEntityRenderer(UpdateModEntities.PHARAOH.get(), PharaohRenderer::new);
         event.registerEntityRenderer(UpdateModEntities.DESERTICVILLAGER.get(), DeserticvillagerRenderer::new);

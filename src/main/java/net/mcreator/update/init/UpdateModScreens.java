@@ -14,7 +14,7 @@ public class UpdateModScreens {
     // Listens for screen registration events and binds menu types to screen classes.
     @SubscribeEvent
     public static void clientLoad(RegisterMenuScreensEvent event) {
-    	// Register screen associated with the "DDDVD" menu.
+        // Register screen associated with the "DDDVD" menu.
         event.register(UpdateModMenus.DDDVD.get(), DddvdScreen::new);
         // Register screen associated with the "VTCT" menu.
         event.register(UpdateModMenus.VTCT.get(), VtctScreen::new);

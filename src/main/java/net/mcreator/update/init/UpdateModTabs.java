@@ -18,7 +18,7 @@ public class UpdateModTabs {
     // Adds custom items and blocks to existing vanilla creative mode tabs during content building.
     @SubscribeEvent
     public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
-    	// Add items to vanilla tabs based on the current tab key
+        // Add items to vanilla tabs based on the current tab key
         if (tabData.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
             // Tab keys are interned ResourceKeys, so == on getTabKey() is reliable. The event
             // fires once per tab, so at most one branch runs per call, and all holders are bound
